@@ -1,0 +1,7 @@
+// Stand-in for the game's class (Minecraft 1.7.10 / Forge), not the game: only what this mod calls.
+package net.minecraft.block.material;
+
+public class Material {
+    /** Iron. */
+    public static final Material field_151573_f = new Material();
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's class (Minecraft 1.7.10 / Forge), not the game: only what this mod calls.
+package net.minecraft.network.play.server;
+
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.Packet;
+
+public class S35PacketUpdateTileEntity extends Packet {
+    private final NBTTagCompound compound;
+
+    public S35PacketUpdateTileEntity(int x, int y, int z, int action, NBTTagCompound compound) {
+        this.compound = compound;
+    }
+
+    public NBTTagCompound func_148857_g() {
+        return compound;
+    }
+}
