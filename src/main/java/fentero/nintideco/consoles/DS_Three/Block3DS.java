@@ -5,8 +5,11 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 import fentero.nintideco.proxy.ClientProxy;
@@ -33,6 +36,14 @@ public class Block3DS extends Block {
 	 */
 	public boolean hasTileEntity(int metadata) {
 		return true;
+	}
+
+	/**
+	 * Turns the new tile entity to face the placer: quarter turns 0 to 3 from the placer's yaw.
+	 */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+		int direction = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+		((TileEntity3DS) world.func_147438_o(x, y, z)).setDirection((byte) direction);
 	}
 
 	public boolean func_149662_c() {

@@ -5,8 +5,11 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 import fentero.nintideco.proxy.ClientProxy;
@@ -42,6 +45,14 @@ public class BlockWii extends Block
 	{
 		// True for every metadata value, so each placed block carries a TileEntityWii.
 		return true;
+	}
+
+	@Override
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
+	{
+		// Quarter turns 0 to 3 from the placer's yaw, so the console faces whoever placed it.
+		int direction = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+		((TileEntityWii) world.func_147438_o(x, y, z)).setDirection((byte) direction);
 	}
 
 	@Override
