@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.util.Arrays;
+import java.util.Properties;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraftforge.client.MinecraftForgeClient;
 
 import org.junit.BeforeClass;
@@ -23,6 +27,7 @@ import fentero.nintideco.consoles.GameBoy.ItemGameBoy;
 import fentero.nintideco.consoles.GameBoyColor.ItemGameBoyColor;
 import fentero.nintideco.consoles.Wii.BlockWii;
 import fentero.nintideco.consoles.Wii.TileEntityWii;
+import fentero.nintideco.init.NintendoBlocks;
 import fentero.nintideco.init.NintendoItems;
 import fentero.nintideco.proxy.CommonProxy;
 
@@ -55,5 +60,30 @@ public class ServerTest {
         assertTrue(TileEntityRendererDispatcher.field_147556_a.renderers.isEmpty());
         assertTrue(RenderingRegistry.blockHandlers.isEmpty());
         assertTrue(MinecraftForgeClient.itemRenderers.isEmpty());
+    }
+
+    /** "domain:name" is the PNG textures/<kind>/name.png in the domain's assets, as the game reads it. */
+    private static void assertTexture(String kind, String name) {
+        String[] parts = name.split(":");
+        assertTrue(name, parts.length == 2 && ServerTest.class.getResource("/assets/" + parts[0] + "/textures/" + kind + "/" + parts[1] + ".png") != null);
+    }
+
+    @Test
+    public void everyBlockAndItemHasAnIconAndAnEnglishName() throws Exception {
+        Properties names = new Properties();
+        InputStream in = ServerTest.class.getResourceAsStream("/assets/nintideco/lang/en_US.lang");
+        names.load(in);
+        in.close();
+        assertTrue(names.containsKey("itemGroup." + NintendoMod.tabNintendo.label));
+        for (Block block : Arrays.asList(NintendoBlocks.ds_three, NintendoBlocks.wii)) {
+            assertTexture("blocks", block.textureName);
+            assertTrue(names.containsKey(block.func_149739_a() + ".name"));
+        }
+        for (Item item : GameRegistry.items.values()) {
+            if (!(item instanceof ItemBlock)) {
+                assertTexture("items", item.textureName);
+                assertTrue(names.containsKey(item.func_77658_a() + ".name"));
+            }
+        }
     }
 }

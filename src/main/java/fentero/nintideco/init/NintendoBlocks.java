@@ -17,8 +17,7 @@ public class NintendoBlocks
 	public static void init()
 	{
 		ds_three = new Block3DS(Material.field_151573_f).func_149663_c("3ds").func_149647_a(NintendoMod.tabNintendo).func_149658_d("nintideco:3DS");
-		// The texture name evaluates to "nintideconull"
-		wii = new BlockWii(Material.field_151573_f).func_149663_c("wii").func_149647_a(NintendoMod.tabNintendo).func_149658_d("nintideco" + ((String) null));
+		wii = new BlockWii(Material.field_151573_f).func_149663_c("wii").func_149647_a(NintendoMod.tabNintendo).func_149658_d("nintideco:Wii");
 	}
 
 	public static void register()
