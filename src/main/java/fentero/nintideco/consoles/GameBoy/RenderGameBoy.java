@@ -40,8 +40,14 @@ public class RenderGameBoy implements IItemRenderer
         GL11.glTranslatef(0.0F, 0.3125F, 0.0F);
         GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
         GL11.glScalef(2.0F, 2.0F, 2.0F);
+        renderModel();
+        GL11.glPopMatrix();
+    }
+
+    /** Binds the texture and draws the model. */
+    protected void renderModel()
+    {
         Minecraft.func_71410_x().func_110434_K().func_110577_a(TEXTURE);
         model.render();
-        GL11.glPopMatrix();
     }
 }
