@@ -11,7 +11,7 @@ import org.lwjgl.opengl.GL11;
  */
 public class Model3DS extends ModelBase {
     public ModelRenderer TopScreen;
-    public ModelRenderer ButtomScreen;
+    public ModelRenderer BottomScreen;
     public ModelRenderer ButtonY;
     public ModelRenderer ButtonA;
     public ModelRenderer ButtonB;
@@ -28,9 +28,9 @@ public class Model3DS extends ModelBase {
         field_78090_t = 64;
         field_78089_u = 32;
 
-        ButtomScreen = new ModelRenderer(this, 0, 6);
-        ButtomScreen.func_78793_a(0.0F, 23.6F, -1.0F);
-        ButtomScreen.func_78790_a(-3.0F, -0.5F, -2.0F, 6, 1, 4, 0.0F);
+        BottomScreen = new ModelRenderer(this, 0, 6);
+        BottomScreen.func_78793_a(0.0F, 23.6F, -1.0F);
+        BottomScreen.func_78790_a(-3.0F, -0.5F, -2.0F, 6, 1, 4, 0.0F);
 
         DirectionalCross3 = new ModelRenderer(this, 23, 17);
         DirectionalCross3.func_78793_a(-2.2F, 23.3F, -1.6F);
@@ -93,21 +93,21 @@ public class Model3DS extends ModelBase {
      * are drawn in the order they are built, not the field order.
      */
     public void renderAll() {
-        //Buttom Screen
+        //Bottom Screen
         GL11.glPushMatrix();
         // Translate out, scale, then translate back by the same amounts, so the part is scaled
         // about the point these fields give and not about the model origin. Dropping or reordering
         // the reverse translates would move the part as well as resize it.
-        GL11.glTranslatef(ButtomScreen.field_82906_o, ButtomScreen.field_82908_p, ButtomScreen.field_82907_q);
+        GL11.glTranslatef(BottomScreen.field_82906_o, BottomScreen.field_82908_p, BottomScreen.field_82907_q);
         // 0.0625 is 1/16, the same factor passed to the render call below, so a value of 16 here
         // moves by exactly 1.0.
-        GL11.glTranslatef(ButtomScreen.field_78800_c * 0.0625F, ButtomScreen.field_78797_d * 0.0625F, ButtomScreen.field_78798_e * 0.0625F);
+        GL11.glTranslatef(BottomScreen.field_78800_c * 0.0625F, BottomScreen.field_78797_d * 0.0625F, BottomScreen.field_78798_e * 0.0625F);
         // Flattens only the height: the 6 by 1 by 4 box renders 6 by 0.8 by 4 units, or 0.375 by
         // 0.05 by 0.25 of a block after the 0.0625 factor.
         GL11.glScaled(1, 0.8, 1);
-        GL11.glTranslatef(-ButtomScreen.field_82906_o, -ButtomScreen.field_82908_p, -ButtomScreen.field_82907_q);
-        GL11.glTranslatef(-ButtomScreen.field_78800_c * 0.0625F, -ButtomScreen.field_78797_d * 0.0625F, -ButtomScreen.field_78798_e * 0.0625F);
-        ButtomScreen.func_78785_a(0.0625F);
+        GL11.glTranslatef(-BottomScreen.field_82906_o, -BottomScreen.field_82908_p, -BottomScreen.field_82907_q);
+        GL11.glTranslatef(-BottomScreen.field_78800_c * 0.0625F, -BottomScreen.field_78797_d * 0.0625F, -BottomScreen.field_78798_e * 0.0625F);
+        BottomScreen.func_78785_a(0.0625F);
         GL11.glPopMatrix();
 
         //Cross
