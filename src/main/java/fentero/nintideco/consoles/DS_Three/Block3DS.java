@@ -26,7 +26,7 @@ public class Block3DS extends Block {
     // Does nothing; the block keeps the bounds set in the constructor
     private void setBlockBounds(float x1, float x2, float x3, float y, float y1, float z, float z1) {    }
 
-	public TileEntity createTileEntity(World world, int i) {
+	public TileEntity createTileEntity(World world, int metadata) {
 		return new TileEntity3DS();
 	}
 

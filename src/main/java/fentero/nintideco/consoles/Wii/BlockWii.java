@@ -20,9 +20,9 @@ import fentero.nintideco.proxy.ClientProxy;
  */
 public class BlockWii extends Block
 {
-	public BlockWii(Material par2Material)
+	public BlockWii(Material material)
 	{
-		super(par2Material);
+		super(material);
 
 		this.func_149676_a(0.25F, 0.0F, 0.25F, 0.75F, 0.5F, 0.75F);
 	}
@@ -76,7 +76,7 @@ public class BlockWii extends Block
 	}
 
 	@Override
-	public void func_149743_a(World world, int x, int y, int z, AxisAlignedBB par5AxisAlignedBB, @SuppressWarnings("rawtypes") List par6List, Entity par7Entity)
+	public void func_149743_a(World world, int x, int y, int z, AxisAlignedBB axisAlignedBB, @SuppressWarnings("rawtypes") List list, Entity entity)
 	{
 		int meta = world.func_72805_g(x, y, z);
 
@@ -84,10 +84,10 @@ public class BlockWii extends Block
 		if (meta == 0)
 		{
 			this.setBlockBounds(0.0F, 0.0F, 0.0F, 0.3F, 0.3F, 0.3F, 0.0F);
-			super.func_149743_a(world, x, y, z, par5AxisAlignedBB, par6List, par7Entity);
+			super.func_149743_a(world, x, y, z, axisAlignedBB, list, entity);
 
 			this.setBlockBounds(0.0F, 0.0F, 0.0F, 0.3F, 0.3F, 0.3F, 0.0F);
-			super.func_149743_a(world, x, y, z, par5AxisAlignedBB, par6List, par7Entity);
+			super.func_149743_a(world, x, y, z, axisAlignedBB, list, entity);
 
 			this.setBlockBounds(0.0F, 0.0F, 0.0F, 0.3F, 0.3F, 0.3F, 0.0F);
 		}
